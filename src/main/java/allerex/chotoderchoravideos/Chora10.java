@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora10 extends Chora {
+    public Chora10() {
+        super(10);
+    }
+}

@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora104 extends Chora {
+    public Chora104() {
+        super(104);
+    }
+}

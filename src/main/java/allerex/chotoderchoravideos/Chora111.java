@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora111 extends Chora {
+    public Chora111() {
+        super(111);
+    }
+}

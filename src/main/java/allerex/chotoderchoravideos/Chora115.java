@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora115 extends Chora {
+    public Chora115() {
+        super(115);
+    }
+}

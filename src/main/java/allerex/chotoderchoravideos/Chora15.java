@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora15 extends Chora {
+    public Chora15() {
+        super(15);
+    }
+}

@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora18 extends Chora {
+    public Chora18() {
+        super(18);
+    }
+}

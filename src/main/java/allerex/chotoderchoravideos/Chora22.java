@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora22 extends Chora {
+    public Chora22() {
+        super(22);
+    }
+}

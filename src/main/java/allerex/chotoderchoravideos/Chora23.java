@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora23 extends Chora {
+    public Chora23() {
+        super(23);
+    }
+}

@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora29 extends Chora {
+    public Chora29() {
+        super(29);
+    }
+}

@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora33 extends Chora {
+    public Chora33() {
+        super(33);
+    }
+}

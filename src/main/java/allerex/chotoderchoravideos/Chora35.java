@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora35 extends Chora {
+    public Chora35() {
+        super(35);
+    }
+}

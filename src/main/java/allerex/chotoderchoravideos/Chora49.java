@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora49 extends Chora {
+    public Chora49() {
+        super(49);
+    }
+}

@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora54 extends Chora {
+    public Chora54() {
+        super(54);
+    }
+}

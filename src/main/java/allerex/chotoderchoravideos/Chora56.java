@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora56 extends Chora {
+    public Chora56() {
+        super(56);
+    }
+}

@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora58 extends Chora {
+    public Chora58() {
+        super(58);
+    }
+}

@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora6 extends Chora {
+    public Chora6() {
+        super(6);
+    }
+}

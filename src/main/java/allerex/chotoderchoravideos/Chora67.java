@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora67 extends Chora {
+    public Chora67() {
+        super(67);
+    }
+}

@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora7 extends Chora {
+    public Chora7() {
+        super(7);
+    }
+}

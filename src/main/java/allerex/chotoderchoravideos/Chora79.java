@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora79 extends Chora {
+    public Chora79() {
+        super(79);
+    }
+}

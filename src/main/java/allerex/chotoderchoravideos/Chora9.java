@@ -1,0 +1,7 @@
+package allerex.chotoderchoravideos;
+
+public class Chora9 extends Chora {
+    public Chora9() {
+        super(9);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Android support library's AppCompatActivity, which the registries here do not serve.
+// The app's screens use only members that android.app.Activity already has.
+package android.support.v7.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+}
