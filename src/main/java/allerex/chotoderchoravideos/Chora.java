@@ -19,7 +19,7 @@ public class Chora extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chora);
 
-        VideoView videoView = (VideoView) findViewById(R.id.video_view);
+        VideoView videoView = findViewById(R.id.video_view);
         videoView.setVideoURI(Uri.parse(getString(R.string.video_url, number)));
         videoView.start();
     }

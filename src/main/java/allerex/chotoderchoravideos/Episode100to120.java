@@ -71,7 +71,7 @@ public class Episode100to120 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_episode100to120);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 
@@ -91,7 +91,7 @@ public class Episode100to120 extends AppCompatActivity {
         int[] to = { R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description};
 
         SimpleAdapter simpleAdapter = new SimpleAdapter(getBaseContext(), aList, R.layout.customlistview, from, to);
-        ListView androidListView = (ListView) findViewById(R.id.list_view);
+        ListView androidListView = findViewById(R.id.list_view);
         androidListView.setAdapter(simpleAdapter);
 
         androidListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -93,7 +93,7 @@ public class Episode1to20 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_episode1to20);
         AdView adView;
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -112,7 +112,7 @@ public class Episode1to20 extends AppCompatActivity {
         int[] to = {R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description};
 
         SimpleAdapter simpleAdapter = new SimpleAdapter(getBaseContext(), aList, R.layout.customlistview, from, to);
-        final ListView androidListView = (ListView) findViewById(R.id.list_view);
+        final ListView androidListView = findViewById(R.id.list_view);
         androidListView.setAdapter(simpleAdapter);
 
         androidListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

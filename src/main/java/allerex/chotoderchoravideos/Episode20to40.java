@@ -91,7 +91,7 @@ public class Episode20to40 extends AppCompatActivity {
         setContentView(R.layout.activity_episode20to40);
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -112,7 +112,7 @@ public class Episode20to40 extends AppCompatActivity {
 
         SimpleAdapter simpleAdapter = new SimpleAdapter(getBaseContext(), aList, R.layout.customlistview, from, to);
 
-        ListView androidListView = (ListView) findViewById(R.id.list_view);
+        ListView androidListView = findViewById(R.id.list_view);
         androidListView.setAdapter(simpleAdapter);
 
         androidListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

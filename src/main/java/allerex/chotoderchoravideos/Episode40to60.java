@@ -90,7 +90,7 @@ public class Episode40to60 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_episode40to60);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -121,7 +121,7 @@ public class Episode40to60 extends AppCompatActivity {
         SimpleAdapter simpleAdapter = new SimpleAdapter(getBaseContext(), aList, R.layout.customlistview, from, to);
 
         // Finding Listview Id from activity_episode40to60
-        ListView androidListView = (ListView) findViewById(R.id.list_view);
+        ListView androidListView = findViewById(R.id.list_view);
 
         // Setting listviewAdapter for androidListView object
         androidListView.setAdapter(simpleAdapter);

@@ -90,7 +90,7 @@ public class Episode60to80 extends AppCompatActivity {
 
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
@@ -106,7 +106,7 @@ public class Episode60to80 extends AppCompatActivity {
         int[] to = {R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description};
 
         SimpleAdapter simpleAdapter = new SimpleAdapter(getBaseContext(), aList, R.layout.customlistview, from, to) ;
-        final ListView androidListView = (ListView) findViewById(R.id.list_view);
+        final ListView androidListView = findViewById(R.id.list_view);
         androidListView.setAdapter(simpleAdapter);
 
         androidListView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
