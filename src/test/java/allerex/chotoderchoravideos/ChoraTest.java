@@ -19,7 +19,7 @@ public class ChoraTest {
     @Test
     public void choraStartedFromItsListPlaysItsRhyme() {
         Episode40to60 episode = Robolectric.buildActivity(Episode40to60.class).setup().get();
-        ListView listView = (ListView) episode.findViewById(R.id.list_view);
+        ListView listView = episode.findViewById(R.id.list_view);
         listView.performItemClick(null, 16, 16);
         Intent started = shadowOf(episode).getNextStartedActivity();
 

@@ -20,7 +20,7 @@ public class EpisodeListTest {
 
     // Each row shows its title and runtime, and a tap on row k opens Chora(firstChora + k) with "Position" = k.
     private void assertRowsOpenTheirChora(Activity episode, String[] titles, String[] runtimes, int rows, int firstChora) {
-        ListView listView = (ListView) episode.findViewById(R.id.list_view);
+        ListView listView = episode.findViewById(R.id.list_view);
         assertEquals(rows, listView.getAdapter().getCount());
         for (int row = 0; row < rows; row++) {
             View rowView = listView.getAdapter().getView(row, null, listView);
